@@ -1,0 +1,5 @@
+// Stand-in for the gcmjs module's bootstrap class; no push service.
+package net.iamyellow.gcmjs;
+
+public final class GcmjsBootstrap {
+}
